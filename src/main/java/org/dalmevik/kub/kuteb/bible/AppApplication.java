@@ -13,12 +13,12 @@ public class AppApplication extends ScriptureApplication
 {
     // Only the FCBH digest analytics type gets a handler; other types get none.
     @Override
-    public AnalyticsHandler createAnalyticsHandler(AnalyticsConfig activityParams)
+    public AnalyticsHandler createAnalyticsHandler(AnalyticsConfig config)
     {
         AnalyticsHandler result = null;
 
         // Each call builds a new handler bound to this application; nothing is cached.
-        if (activityParams.getType() == AnalyticsType.FCBH_DIGEST)
+        if (config.getType() == AnalyticsType.FCBH_DIGEST)
             result = new AmaAnalyticsHandler(this);
 
         return result;
